@@ -19,6 +19,12 @@ public class Precision
             return 0.0;
         }
 
+        return (double) countHits(rankList, groundTruth) / rankList.size();
+    }
+
+    // Ranked items that the ground truth contains; Recall counts its hits here too.
+    static int countHits(List rankList, List groundTruth)
+    {
         int num_hits = 0;
 
         for (int i = 0; i < rankList.size(); i++)
@@ -29,6 +35,6 @@ public class Precision
             }
         }
 
-        return (double) num_hits / rankList.size();
+        return num_hits;
     }
 }

@@ -19,16 +19,6 @@ public class Recall
             return 0.0;
         }
 
-        int num_hits = 0;
-
-        for (int i = 0; i < rankList.size(); i++)
-        {
-            if (groundTruth.contains(rankList.get(i)))
-            {
-                num_hits++;
-            }
-        }
-
-        return (double) num_hits / groundTruth.size();
+        return (double) Precision.countHits(rankList, groundTruth) / groundTruth.size();
     }
 }
