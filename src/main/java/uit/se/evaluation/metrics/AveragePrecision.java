@@ -35,7 +35,7 @@ public class AveragePrecision
             if (groundTruth.contains(rankList.get(i)))
             {
                 num_hits++;
-                apk += (double) num_hits / (i + 1.0);
+                apk += num_hits / (i + 1.0);
             }
         }
 
@@ -53,7 +53,7 @@ public class AveragePrecision
             numRelevantDocument = groundTruth.size();
         }
 
-        apk /= (double) (numRelevantDocument);
+        apk /= numRelevantDocument;
 
         return apk;
     }
@@ -76,7 +76,7 @@ public class AveragePrecision
             if (groundTruth.contains(rankList.get(i)))
             {
                 num_hits++;
-                apk += (double) num_hits / (i + 1.0d);
+                apk += num_hits / (i + 1.0d);
             }
         }
 
@@ -87,7 +87,7 @@ public class AveragePrecision
             return 0;
         }
 
-        apk /= (double) num_hits;
+        apk /= num_hits;
 
         return apk;
     }
